@@ -1,0 +1,5 @@
+package V2;
+
+/** UserIdProvider. */
+public interface j_2 {
+}

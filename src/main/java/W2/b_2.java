@@ -1,0 +1,10 @@
+package W2;
+
+import kotlinx.serialization.KSerializer;
+
+/** ApiResponse.Companion. */
+public final class b_2 {
+    public final KSerializer serializer(KSerializer typeSerial0) {
+        return new a_2(typeSerial0);
+    }
+}

@@ -1,0 +1,5 @@
+package m4;
+
+/** Interceptor.Chain. */
+public interface o_2 {
+}

@@ -1,0 +1,6 @@
+package w3;
+
+/** Provider. */
+public interface a_2 {
+    Object get();
+}

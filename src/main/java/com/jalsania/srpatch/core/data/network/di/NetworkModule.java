@@ -27,8 +27,6 @@ import j4.h_2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import m4.m_2;
 import m4.n_2;
@@ -51,8 +49,7 @@ public final class NetworkModule {
         // The header is set on a copy made by g(). The chain proceeds with the rebuilt request,
         // not the original.
         q_2 builder = realChain.e.g();
-        String srpatchHash = SecureMd5.srpatchHash();
-        builder.j("srpatch", srpatchHash);
+        builder.j("srpatch", SecureMd5.srpatchHash());
         return realChain.b(builder.e());
     }
 
@@ -99,7 +96,6 @@ public final class NetworkModule {
         p_2 userIdInterceptor = chain -> provideOkHttpClient$lambda$2(userIdProvider, chain);
         b_2 headerInterceptor = new b_2();
         t_2 builder = new t_2();
-        l_2.e(TimeUnit.SECONDS, "unit");
         // All three timeouts come from the same n4.c_2.b() call and are set independently of each
         // other.
         builder.r = n4.c_2.b();
@@ -130,7 +126,6 @@ public final class NetworkModule {
         }
         // Caller-supplied converters, in this order: E4.c_2(2), then the JSON converter.
         converterFactories.add(new E4.c_2(2));
-        Pattern pattern = m4.q_2.d;
         m4.q_2 mediaType = h0.c_2.l("application/json");
         converterFactories.add(new T2.a_2(mediaType, new L0_2(json)));
         E4.a_2 callbackExecutor = M_2.a;
@@ -150,7 +145,6 @@ public final class NetworkModule {
         // modify.
         List unmodifiableConverterFactories = Collections.unmodifiableList(converterFactories3);
         List unmodifiableCallAdapterFactories = Collections.unmodifiableList(callAdapterFactories2);
-        defaultCallAdapterFactories.size();
         return new V_2(client, url, unmodifiableConverterFactories, unmodifiableCallAdapterFactories);
     }
 
@@ -160,24 +154,21 @@ public final class NetworkModule {
         l_2.e(chain, "chain");
         f_2 realChain = (f_2) chain;
         a_2 provider = (a_2) userIdProvider;
-        provider.getClass();
         String androidId = null;
         try {
             // Any Throwable here leaves androidId null rather than failing the request.
-            String string = Settings.Secure.getString(provider.a.getContentResolver(), "android_id");
-            androidId = string;
+            androidId = Settings.Secure.getString(provider.a.getContentResolver(), "android_id");
         } catch(Throwable th) {
             // Device id unavailable; the request goes out without it.
         }
         String encryptedUserId = androidId == null ? null : NativeNetwork.encryptToBase64(androidId);
         q_2 builder = realChain.e.g();
-        boolean isVersionCheck = T3.l_2.d0(((n_2) realChain.e.b).b(), "android_version.php", false);
+        boolean isVersionCheck = T3.l_2.d0(realChain.e.b.b(), "android_version.php", false);
         // Both headers go in together or not at all. Without a readable device id, or on a version
         // check, the request keeps neither.
         if (encryptedUserId != null && !isVersionCheck) {
             builder.j("User-Id", encryptedUserId);
-            String srpatchHash = SecureMd5.srpatchHash();
-            builder.j("srpatch", srpatchHash);
+            builder.j("srpatch", SecureMd5.srpatchHash());
         }
         return realChain.b(builder.e());
     }

@@ -130,21 +130,21 @@ public final class NetworkModule {
         converterFactories.add(new T2.a_2(mediaType, new L0_2(json)));
         E4.a_2 callbackExecutor = M_2.a;
         E4.b_2 platform = M_2.c;
-        ArrayList callAdapterFactories2 = new ArrayList(callAdapterFactories);
+        ArrayList allCallAdapterFactories = new ArrayList(callAdapterFactories);
         List defaultCallAdapterFactories = platform.a(callbackExecutor);
-        callAdapterFactories2.addAll(defaultCallAdapterFactories);
-        List converterFactories2 = platform.b();
+        allCallAdapterFactories.addAll(defaultCallAdapterFactories);
+        List defaultConverterFactories = platform.b();
         // The capacity is exact: one leading E4.c_2(0), plus the 2 caller converters, plus the
         // platform ones. With 3 platform converters, that is 6.
-        ArrayList converterFactories3 = new ArrayList(converterFactories2.size() + 1 + converterFactories.size());
+        ArrayList allConverterFactories = new ArrayList(defaultConverterFactories.size() + 1 + converterFactories.size());
         // The final order is E4.c_2(0), then the caller converters, then the platform defaults.
-        converterFactories3.add(new E4.c_2(0));
-        converterFactories3.addAll(converterFactories);
-        converterFactories3.addAll(converterFactories2);
+        allConverterFactories.add(new E4.c_2(0));
+        allConverterFactories.addAll(converterFactories);
+        allConverterFactories.addAll(defaultConverterFactories);
         // These wrap fresh local copies, so the built instance holds lists that nothing else can
         // modify.
-        List unmodifiableConverterFactories = Collections.unmodifiableList(converterFactories3);
-        List unmodifiableCallAdapterFactories = Collections.unmodifiableList(callAdapterFactories2);
+        List unmodifiableConverterFactories = Collections.unmodifiableList(allConverterFactories);
+        List unmodifiableCallAdapterFactories = Collections.unmodifiableList(allCallAdapterFactories);
         return new V_2(client, url, unmodifiableConverterFactories, unmodifiableCallAdapterFactories);
     }
 

@@ -52,10 +52,8 @@ public final class ApiResponse<T> {
         if (this.code != apiResponse.code) {
             return false;
         }
-        String str = this.message;
-        String str2 = apiResponse.message;
         // Equality covers code, message and data together, matching the fields hashCode uses.
-        if (!l_2.a(str, str2) || !l_2.a(this.data, apiResponse.data)) {
+        if (!l_2.a(this.message, apiResponse.message) || !l_2.a(this.data, apiResponse.data)) {
             return false;
         }
         return true;
@@ -64,11 +62,11 @@ public final class ApiResponse<T> {
     public final int hashCode() {
         // Integer.hashCode(code) equals code. For code 200 with null message and data, the hash is
         // (200*31+0)*31+0 = 192200.
-        int iHashCode = Integer.hashCode(this.code) * 31;
-        String str = this.message;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
+        int result = Integer.hashCode(this.code) * 31;
+        String message = this.message;
+        result = (result + (message == null ? 0 : message.hashCode())) * 31;
         Object data = this.data;
-        return iHashCode2 + (data != null ? data.hashCode() : 0);
+        return result + (data != null ? data.hashCode() : 0);
     }
 
     public final String toString() {

@@ -47,12 +47,12 @@ public final class VersionResponse {
      * the *31 steps.
      */
     public final int hashCode() {
-        String str = this.status;
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.versionB64;
-        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.apkUrlB64;
-        return iHashCode2 + (str3 != null ? str3.hashCode() : 0);
+        String status = this.status;
+        int result = (status == null ? 0 : status.hashCode()) * 31;
+        String versionB64 = this.versionB64;
+        result = (result + (versionB64 == null ? 0 : versionB64.hashCode())) * 31;
+        String apkUrlB64 = this.apkUrlB64;
+        return result + (apkUrlB64 != null ? apkUrlB64.hashCode() : 0);
     }
 
     public final String toString() {

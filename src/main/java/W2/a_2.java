@@ -21,11 +21,11 @@ public final class a_2 implements GeneratedSerializer {
     private final KSerializer a;
     private final W_2 b;
 
-    public a_2(KSerializer typeSerial0) {
-        this.a = typeSerial0;
+    public a_2(KSerializer dataSerializer) {
+        this.a = dataSerializer;
         SerialDescriptor elements = ApiResponse.DESCRIPTOR;
-        b = new W_2(elements.getSerialName(), this, 3);
-        for (int index = 0; index < 3; index++) {
+        b = new W_2(elements.getSerialName(), this, elements.getElementsCount());
+        for (int index = 0; index < elements.getElementsCount(); index++) {
             b.m(elements.getElementName(index), elements.isElementOptional(index));
         }
     }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** ApiResponse.Companion. */
 public final class b_2 {
-    public final KSerializer serializer(KSerializer typeSerial0) {
-        return new a_2(typeSerial0);
+    public final KSerializer serializer(KSerializer dataSerializer) {
+        return new a_2(dataSerializer);
     }
 }
